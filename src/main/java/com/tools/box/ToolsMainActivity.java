@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.tools.box.base.BaseActivity;
 import com.tools.box.databinding.ActivityToolsMainBinding;
 import com.tools.box.fragment.FoodCategoryFragment;
-import com.tools.box.fragment.HomeFragment;
+import com.tools.box.fragment.TimerFragment;
 import com.tools.box.fragment.IdiomFragment;
 import com.tools.box.fragment.SettingFragment;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * Hosts four tabs, and each click selects one icon and shows a fragment in R.id.container.
  */
-public final class ToolsMainActivity extends BaseActivity implements View.OnClickListener {
+public final class ToolsMainActivity extends BaseActivity {
     private ActivityToolsMainBinding binding;
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
@@ -36,8 +36,8 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         while (iterator.hasNext()) {
             Fragment fragment = iterator.next();
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-            transaction.櫓昛刓叡賜(fragment);
-            transaction.睳堋弗粥辊惶();
+            transaction.hide(fragment);
+            transaction.commit();
         }
 
     }
@@ -51,7 +51,7 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         this$0.getBinding().profileIcon.setSelected(false);
         this$0.getBinding().homeIcon.setSelected(false);
         this$0.getBinding().settingsIcon.setSelected(false);
-        this$0.showFragment(IdiomFragment.Companion.newInstance());
+        this$0.showFragment(IdiomFragment.Companion.create());
     }
 
     private static final void onHomeTabClick(ToolsMainActivity this$0, View it) {
@@ -59,7 +59,7 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         this$0.getBinding().profileIcon.setSelected(false);
         this$0.getBinding().settingsIcon.setSelected(false);
         this$0.getBinding().listIcon.setSelected(false);
-        this$0.showFragment(HomeFragment.FACTORY.newInstance());
+        this$0.showFragment(TimerFragment.FACTORY.create());
     }
 
     /**
@@ -71,12 +71,13 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         // A fragment already held in the list takes this branch instead of being added again.
         if (fragment != null && this.fragments.contains(fragment)) {
-            transaction.耣怳匮色紝参凵蛴纆勚躄(fragment);
-        } else if (fragment != null && !fragment.郗鮺苦鍫垫魍屪()) {
-            transaction.刻槒唱镧詴(R.id.container, fragment);
+            transaction.show(fragment);
+        } else if (fragment != null && !fragment.isAdded()) {
+            transaction.add(R.id.container, fragment);
+            this.fragments.add(fragment);
         }
 
-        transaction.睳堋弗粥辊惶();
+        transaction.commit();
     }
 
     private static final void onSettingsTabClick(ToolsMainActivity this$0, View it) {
@@ -84,7 +85,7 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         this$0.getBinding().homeIcon.setSelected(false);
         this$0.getBinding().profileIcon.setSelected(false);
         this$0.getBinding().listIcon.setSelected(false);
-        this$0.showFragment(SettingFragment.companion.newInstance());
+        this$0.showFragment(SettingFragment.companion.create());
     }
 
     private static final void onProfileTabClick(ToolsMainActivity this$0, View it) {
@@ -92,7 +93,7 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         this$0.getBinding().homeIcon.setSelected(false);
         this$0.getBinding().settingsIcon.setSelected(false);
         this$0.getBinding().listIcon.setSelected(false);
-        this$0.showFragment(FoodCategoryFragment.companion.newInstance());
+        this$0.showFragment(FoodCategoryFragment.companion.create());
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class ToolsMainActivity extends BaseActivity implements View.OnClic
         this.setContentView(this.getBinding().getRoot());
         // Shows home and selects its icon so the first screen matches the state onHomeTabClick
         // produces.
-        this.showFragment(HomeFragment.FACTORY.newInstance());
+        this.showFragment(TimerFragment.FACTORY.create());
         this.getBinding().homeIcon.setSelected(true);
         this.getBinding().homeTab.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {

@@ -76,7 +76,7 @@ public final class FoodCategoryFragment extends BaseFragment {
         CategoryAdapter menuAdapter = new CategoryAdapter(requireActivity(), Arrays.asList(menuTitles));
         
         // 设置 RecyclerView 的布局管理器和适配器
-        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(嘐蛯恾兯蔌鏄酪礶(), 2));
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         getBinding().recyclerView.setAdapter(menuAdapter);
     }
 

@@ -20,9 +20,9 @@ public final class IdiomFragment extends BaseFragment {
 
 
     private static final void onTangClick(IdiomFragment fragment, View view) {
-        Intent intent = new Intent(fragment.侬蔜醖磖瞹(), ChengYuActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), ChengYuActivity.class);
         intent.putExtra("TAG", "1");
-        fragment.侬蔜醖磖瞹().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
 
 
     }
@@ -31,9 +31,9 @@ public final class IdiomFragment extends BaseFragment {
 
 
     private static final void onSongClick(IdiomFragment fragment, View view) {
-        Intent intent = new Intent(fragment.侬蔜醖磖瞹(), ChengYuActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), ChengYuActivity.class);
         intent.putExtra("TAG", "2");
-        fragment.侬蔜醖磖瞹().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
 
 
 
@@ -41,9 +41,9 @@ public final class IdiomFragment extends BaseFragment {
     }
 
     private static final void onMingClick(IdiomFragment fragment, View view) {
-        Intent intent = new Intent(fragment.侬蔜醖磖瞹(), ChengYuActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), ChengYuActivity.class);
         intent.putExtra("TAG", "4");
-        fragment.侬蔜醖磖瞹().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
 
 
 
@@ -51,9 +51,9 @@ public final class IdiomFragment extends BaseFragment {
     }
 
     private static final void onQingClick(IdiomFragment fragment, View view) {
-        Intent intent = new Intent(fragment.侬蔜醖磖瞹(), ChengYuActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), ChengYuActivity.class);
         intent.putExtra("TAG", "5");
-        fragment.侬蔜醖磖瞹().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
 
 
 
@@ -65,9 +65,9 @@ public final class IdiomFragment extends BaseFragment {
      * change in ChengYuActivity.
      */
     private static final void onYuanClick(IdiomFragment fragment, View view) {
-        Intent intent = new Intent(fragment.侬蔜醖磖瞹(), ChengYuActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), ChengYuActivity.class);
         intent.putExtra("TAG", "3");
-        fragment.侬蔜醖磖瞹().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     /**

@@ -117,11 +117,11 @@ public final class TimerFragment extends BaseFragment {
         bindListeners(view);
     }
     public final void resetDisplay() {
-        getBinding().oneMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().twoMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().fiveMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().eightMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().tenMinButton.setBackgroundResource(R.shape_time_bg);
+        getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().fiveMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().eightMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().tenMinButton.setBackgroundResource(R.drawable.shape_time_bg);
         getBinding().timeText.setText("00:00");
         oneMinSelected = false;
         twoMinSelected = false;
@@ -185,11 +185,11 @@ public final class TimerFragment extends BaseFragment {
         // picking a preset replaces the saved remaining time.
         if(running) return;
         duration = 60_000L;
-        getBinding().oneMinButton.setBackgroundResource(R.shape_time_sec_bg);
-        getBinding().twoMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().fiveMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().eightMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().tenMinButton.setBackgroundResource(R.shape_time_bg);
+        getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_sec_bg);
+        getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().fiveMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().eightMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().tenMinButton.setBackgroundResource(R.drawable.shape_time_bg);
         oneMinSelected = true;
         twoMinSelected = false;
         fiveMinSelected = false;
@@ -199,11 +199,11 @@ public final class TimerFragment extends BaseFragment {
     private void onTwoMinClick(final View view) {
         if(running) return;
         duration = 120_000L;
-        getBinding().twoMinButton.setBackgroundResource(R.shape_time_sec_bg);
-        getBinding().fiveMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().oneMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().eightMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().tenMinButton.setBackgroundResource(R.shape_time_bg);
+        getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_sec_bg);
+        getBinding().fiveMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().eightMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().tenMinButton.setBackgroundResource(R.drawable.shape_time_bg);
         oneMinSelected = false;
         twoMinSelected = true;
         fiveMinSelected = false;
@@ -213,11 +213,11 @@ public final class TimerFragment extends BaseFragment {
     private void onFiveMinClick(final View view) {
         if(running) return;
         duration = 300_000L;
-        getBinding().fiveMinButton.setBackgroundResource(R.shape_time_sec_bg);
-        getBinding().oneMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().twoMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().eightMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().tenMinButton.setBackgroundResource(R.shape_time_bg);
+        getBinding().fiveMinButton.setBackgroundResource(R.drawable.shape_time_sec_bg);
+        getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().eightMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().tenMinButton.setBackgroundResource(R.drawable.shape_time_bg);
         oneMinSelected = false;
         twoMinSelected = false;
         fiveMinSelected = true;
@@ -227,11 +227,11 @@ public final class TimerFragment extends BaseFragment {
     private void onEightMinClick(final View view) {
         if(running) return;
         duration = 480_000L;
-        getBinding().eightMinButton.setBackgroundResource(R.shape_time_sec_bg);
-        getBinding().oneMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().twoMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().fiveMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().tenMinButton.setBackgroundResource(R.shape_time_bg);
+        getBinding().eightMinButton.setBackgroundResource(R.drawable.shape_time_sec_bg);
+        getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().fiveMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().tenMinButton.setBackgroundResource(R.drawable.shape_time_bg);
         oneMinSelected = false;
         twoMinSelected = false;
         fiveMinSelected = false;
@@ -241,11 +241,11 @@ public final class TimerFragment extends BaseFragment {
     private void onTenMinClick(final View view) {
         if(running) return;
         duration = 600_000L;
-        getBinding().oneMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().twoMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().fiveMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().eightMinButton.setBackgroundResource(R.shape_time_bg);
-        getBinding().tenMinButton.setBackgroundResource(R.shape_time_sec_bg);
+        getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().fiveMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().eightMinButton.setBackgroundResource(R.drawable.shape_time_bg);
+        getBinding().tenMinButton.setBackgroundResource(R.drawable.shape_time_sec_bg);
         oneMinSelected = false;
         twoMinSelected = false;
         fiveMinSelected = false;

@@ -82,11 +82,11 @@ public class BrowserActivity extends AppCompatActivity {
 
         extras.putString("url_key",str);
 
-        transaction.葋申湋骶映鍮秄憁鎓羭(R.id.container_framelayout, instance,
+        transaction.replace(R.id.container_framelayout, instance,
                 BrowserFragment.class.getName());
 
 
-        transaction.旞莍癡();
+        transaction.commitAllowingStateLoss();
 
 
     }
