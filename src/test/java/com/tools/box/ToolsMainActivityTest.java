@@ -1,10 +1,18 @@
 package com.tools.box;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tools.box.fragment.FoodCategoryFragment;
+import com.tools.box.fragment.IdiomFragment;
+import com.tools.box.fragment.SettingFragment;
 import com.tools.box.fragment.TimerFragment;
 
 import org.junit.Test;
@@ -18,9 +26,52 @@ public class ToolsMainActivityTest {
     @Test
     public void startsOnHomeTab() {
         ToolsMainActivity activity = Robolectric.setupActivity(ToolsMainActivity.class);
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(shown instanceof TimerFragment);
-        assertTrue(activity.getBinding().homeIcon.isSelected());
-        assertFalse(activity.getBinding().profileIcon.isSelected());
+        assertShown(activity, TimerFragment.class, activity.getBinding().homeIcon);
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndHidesTheOthers() {
+        ToolsMainActivity activity = Robolectric.setupActivity(ToolsMainActivity.class);
+        activity.getBinding().profileTab.performClick();
+        assertShown(activity, FoodCategoryFragment.class, activity.getBinding().profileIcon);
+        activity.getBinding().listTab.performClick();
+        assertShown(activity, IdiomFragment.class, activity.getBinding().listIcon);
+        activity.getBinding().settingsTab.performClick();
+        assertShown(activity, SettingFragment.class, activity.getBinding().settingsIcon);
+        activity.getBinding().homeTab.performClick();
+        assertShown(activity, TimerFragment.class, activity.getBinding().homeIcon);
+    }
+
+    /** Only the newest fragment in the container shows, and only the given icon is selected. */
+    static void assertShown(ToolsMainActivity activity, Class<? extends Fragment> type, ImageView icon) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int visible = 0;
+        Fragment shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                visible++;
+                shown = fragment;
+            }
+        }
+        assertEquals(1, visible);
+        assertTrue(type.isInstance(shown));
+        assertEquals(View.VISIBLE, shown.requireView().getVisibility());
+        ImageView[] icons = {activity.getBinding().homeIcon, activity.getBinding().profileIcon,
+                activity.getBinding().listIcon, activity.getBinding().settingsIcon};
+        for (ImageView each : icons) {
+            assertEquals(each == icon, each.isSelected());
+        }
+    }
+
+    /** Clicks a tab and gives back the fragment it shows. */
+    static <T extends Fragment> T openTab(ToolsMainActivity activity, View tab, Class<T> type) {
+        tab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no fragment shown");
     }
 }
