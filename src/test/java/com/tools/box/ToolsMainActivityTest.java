@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,13 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMainActivityTest {
 
     @Test
     public void startsOnHomeTab() {
-        ToolsMainActivity activity = Robolectric.setupActivity(ToolsMainActivity.class);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.tools.box");
+        assertEquals(ToolsMainActivity.class.getName(), launch.getComponent().getClassName());
+        ToolsMainActivity activity = Robolectric.buildActivity(ToolsMainActivity.class, launch).setup().get();
         assertShown(activity, TimerFragment.class, activity.getBinding().homeIcon);
     }
 
