@@ -102,7 +102,8 @@ public final class ToolsMainActivity extends BaseActivity {
         this.binding = ActivityToolsMainBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
         // Shows home and selects its icon so the first screen matches the state onHomeTabClick
-        // produces.
+        // produces. Fragments restored after a recreation are listed first, so they are hidden.
+        this.fragments.addAll(this.getSupportFragmentManager().getFragments());
         this.showFragment(TimerFragment.FACTORY.create());
         this.getBinding().homeIcon.setSelected(true);
         this.getBinding().homeTab.setOnClickListener(new View.OnClickListener() {

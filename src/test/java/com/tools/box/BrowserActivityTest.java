@@ -63,7 +63,7 @@ public class BrowserActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/*", send.getType());
+        assertEquals("text/plain", send.getType());
         assertEquals("I have successfully share my message through my app", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -43,7 +43,7 @@ public class TimerFragmentTest {
         timer.oneMinButton.performClick();
         timer.toggleButton.performClick();
         seconds(0);
-        assertEquals("00:60", shown());
+        assertEquals("01:00", shown());
         assertEquals(View.VISIBLE, timer.resumeButton.getVisibility());
         seconds(2);
         assertEquals("00:58", shown());
@@ -86,7 +86,7 @@ public class TimerFragmentTest {
         timer.tenMinButton.performClick();
         timer.startButton.performClick();
         seconds(0);
-        assertEquals("00:60", shown());
+        assertEquals("01:00", shown());
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMainActivityTest {
@@ -36,13 +37,16 @@ public class ToolsMainActivityTest {
 
     @Test
     public void eachTabShowsItsFragmentAndHidesTheOthers() {
-        ToolsMainActivity activity = Robolectric.setupActivity(ToolsMainActivity.class);
+        ActivityController<ToolsMainActivity> controller = Robolectric.buildActivity(ToolsMainActivity.class).setup();
+        ToolsMainActivity activity = controller.get();
         activity.getBinding().profileTab.performClick();
         assertShown(activity, FoodCategoryFragment.class, activity.getBinding().profileIcon);
         activity.getBinding().listTab.performClick();
         assertShown(activity, IdiomFragment.class, activity.getBinding().listIcon);
         activity.getBinding().settingsTab.performClick();
         assertShown(activity, SettingFragment.class, activity.getBinding().settingsIcon);
+        activity = controller.recreate().get();
+        assertShown(activity, TimerFragment.class, activity.getBinding().homeIcon);
         activity.getBinding().homeTab.performClick();
         assertShown(activity, TimerFragment.class, activity.getBinding().homeIcon);
     }

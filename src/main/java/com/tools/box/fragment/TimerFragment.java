@@ -116,6 +116,12 @@ public final class TimerFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         bindListeners(view);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) timer.cancel();
+    }
     public final void resetDisplay() {
         getBinding().oneMinButton.setBackgroundResource(R.drawable.shape_time_bg);
         getBinding().twoMinButton.setBackgroundResource(R.drawable.shape_time_bg);
@@ -138,7 +144,8 @@ public final class TimerFragment extends BaseFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows whole seconds left, rounded down: 42_700 ms displays as "00:42".
-                getBinding().timeText.setText("00:" + (millisUntilFinished / 1000));
+                long seconds = millisUntilFinished / 1000;
+                getBinding().timeText.setText(String.format("%02d:%02d", seconds / 60, seconds % 60));
                 setDuration(millisUntilFinished);
             }
 
@@ -278,11 +285,11 @@ public final class TimerFragment extends BaseFragment {
         updatePauseButton();
     }
     /**
-     * Requires a timer created by startCountdown. Cancelling keeps duration at the last ticked
-     * value for resuming.
+     * Cancels the timer created by startCountdown, if any. Cancelling keeps duration at the last
+     * ticked value for resuming.
      */
     private void pauseTimer() {
-        getTimer().cancel();
+        if (getTimer() != null) getTimer().cancel();
         running = false;
         updatePauseButton();
     }
@@ -311,8 +318,8 @@ public final class TimerFragment extends BaseFragment {
             duration = 600_000L;
         }
         // Cancels the old timer before it is replaced, so two countdowns never write to the
-        // display at once. A timer must already exist here.
-        getTimer().cancel();
+        // display at once.
+        if (getTimer() != null) getTimer().cancel();
         startCountdown(duration);
         beginTimer();
     }

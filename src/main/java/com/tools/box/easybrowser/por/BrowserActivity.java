@@ -138,7 +138,7 @@ public class BrowserActivity extends AppCompatActivity {
             case Menu.NONE:
             {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-                shareIntent.setType("image/*");
+                shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Share");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "I have successfully share my message through my app");
                 shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
