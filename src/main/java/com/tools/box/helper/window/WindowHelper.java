@@ -4,16 +4,15 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 /**
- * Sets up the window of the activity that shows web content, from init until release.
+ * Sets up the window of the activity that shows web content. Only apply changes the window;
+ * init and release pair with it and hold nothing.
  */
 public final class WindowHelper {
-    private static Activity activity;
 
     private WindowHelper() {
     }
 
     public static void init(Activity target) {
-        activity = target;
     }
 
     /**
@@ -25,6 +24,5 @@ public final class WindowHelper {
     }
 
     public static void release() {
-        activity = null;
     }
 }
