@@ -64,12 +64,12 @@ public class BaseWebFragment extends Fragment {
      * Called by the activity's onKeyDown: the back key goes back in the page history when it can.
      * Returns whether the key was used.
      */
-    public boolean 刻槒唱镧詴(int keyCode, KeyEvent event) {
+    public boolean onFragmentKeyDown(int keyCode, KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK && goBack();
     }
 
     private boolean goBack() {
-        WebView webView = agentWeb.耣怳匮色紝参凵蛴纆勚躄().肌緭();
+        WebView webView = agentWeb.getWebCreator().getWebView();
         if (!webView.canGoBack()) {
             return false;
         }

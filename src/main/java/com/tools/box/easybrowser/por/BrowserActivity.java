@@ -51,7 +51,7 @@ public class BrowserActivity extends AppCompatActivity {
 
         if(agentWeb !=null) {
             // 改变浏览器背景色
-            agentWeb.耣怳匮色紝参凵蛴纆勚躄().肌緭().setBackgroundColor(getResources().getColor(R.color.black));
+            agentWeb.getWebCreator().getWebView().setBackgroundColor(getResources().getColor(R.color.black));
         }
 
         //url string
@@ -108,7 +108,7 @@ public class BrowserActivity extends AppCompatActivity {
         }
 
         // When the fragment consumes the key, return here so the activity does not also handle it.
-        if (agentWebInstance.刻槒唱镧詴(keyCode, event)) {
+        if (agentWebInstance.onFragmentKeyDown(keyCode, event)) {
             return true;
         }
 
