@@ -116,7 +116,7 @@ public final class AgentWeb {
         /** Creates the web view in the parent. */
         public PreAgentWeb createAgentWeb() {
             WebView webView = new WebView(parent.getContext());
-            webView.setId(u63a7u9f31u96f9u602eu60bfu933fu6533u6dceu9b42u9e14u882f.agentweb_webview_id);
+            webView.setId(R.id.agentweb_webview_id);
             settings.apply(webView);
             webView.setWebChromeClient(webChromeClient);
             webView.setWebViewClient(webViewClient);
