@@ -12,7 +12,7 @@ public final class FoodDetailActivity extends androidx.appcompat.app.AppCompatAc
     /**
      * The title bar's back button calls this, and finishing closes this screen.
      */
-    private static final void onCloseClick(FoodDetailActivity activity, View it) {
+    private static final void onCloseClick(FoodDetailActivity activity, View view) {
         activity.finish();
     }
 

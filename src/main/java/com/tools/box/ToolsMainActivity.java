@@ -46,20 +46,20 @@ public final class ToolsMainActivity extends BaseActivity {
      * Every tab handler marks exactly one of the four icons selected, so adding a tab means
      * updating all four handlers.
      */
-    private static final void onListTabClick(ToolsMainActivity this$0, View it) {
-        this$0.getBinding().listIcon.setSelected(true);
-        this$0.getBinding().profileIcon.setSelected(false);
-        this$0.getBinding().homeIcon.setSelected(false);
-        this$0.getBinding().settingsIcon.setSelected(false);
-        this$0.showFragment(IdiomFragment.Companion.create());
+    private static final void onListTabClick(ToolsMainActivity activity, View view) {
+        activity.getBinding().listIcon.setSelected(true);
+        activity.getBinding().profileIcon.setSelected(false);
+        activity.getBinding().homeIcon.setSelected(false);
+        activity.getBinding().settingsIcon.setSelected(false);
+        activity.showFragment(IdiomFragment.Companion.create());
     }
 
-    private static final void onHomeTabClick(ToolsMainActivity this$0, View it) {
-        this$0.getBinding().homeIcon.setSelected(true);
-        this$0.getBinding().profileIcon.setSelected(false);
-        this$0.getBinding().settingsIcon.setSelected(false);
-        this$0.getBinding().listIcon.setSelected(false);
-        this$0.showFragment(TimerFragment.FACTORY.create());
+    private static final void onHomeTabClick(ToolsMainActivity activity, View view) {
+        activity.getBinding().homeIcon.setSelected(true);
+        activity.getBinding().profileIcon.setSelected(false);
+        activity.getBinding().settingsIcon.setSelected(false);
+        activity.getBinding().listIcon.setSelected(false);
+        activity.showFragment(TimerFragment.FACTORY.create());
     }
 
     /**
@@ -80,20 +80,20 @@ public final class ToolsMainActivity extends BaseActivity {
         transaction.commit();
     }
 
-    private static final void onSettingsTabClick(ToolsMainActivity this$0, View it) {
-        this$0.getBinding().settingsIcon.setSelected(true);
-        this$0.getBinding().homeIcon.setSelected(false);
-        this$0.getBinding().profileIcon.setSelected(false);
-        this$0.getBinding().listIcon.setSelected(false);
-        this$0.showFragment(SettingFragment.companion.create());
+    private static final void onSettingsTabClick(ToolsMainActivity activity, View view) {
+        activity.getBinding().settingsIcon.setSelected(true);
+        activity.getBinding().homeIcon.setSelected(false);
+        activity.getBinding().profileIcon.setSelected(false);
+        activity.getBinding().listIcon.setSelected(false);
+        activity.showFragment(SettingFragment.companion.create());
     }
 
-    private static final void onProfileTabClick(ToolsMainActivity this$0, View it) {
-        this$0.getBinding().profileIcon.setSelected(true);
-        this$0.getBinding().homeIcon.setSelected(false);
-        this$0.getBinding().settingsIcon.setSelected(false);
-        this$0.getBinding().listIcon.setSelected(false);
-        this$0.showFragment(FoodCategoryFragment.companion.create());
+    private static final void onProfileTabClick(ToolsMainActivity activity, View view) {
+        activity.getBinding().profileIcon.setSelected(true);
+        activity.getBinding().homeIcon.setSelected(false);
+        activity.getBinding().settingsIcon.setSelected(false);
+        activity.getBinding().listIcon.setSelected(false);
+        activity.showFragment(FoodCategoryFragment.companion.create());
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class TimerFragment extends BaseFragment {
         return oneMinSelected;
     }
 
-    public final void setOneMinSelected(boolean z) {
-        oneMinSelected = z;
+    public final void setOneMinSelected(boolean oneMinSelected) {
+        this.oneMinSelected = oneMinSelected;
     }
 
     /**
@@ -43,32 +43,32 @@ public final class TimerFragment extends BaseFragment {
         return twoMinSelected;
     }
 
-    public final void setTwoMinSelected(boolean z) {
-        twoMinSelected = z;
+    public final void setTwoMinSelected(boolean twoMinSelected) {
+        this.twoMinSelected = twoMinSelected;
     }
 
     public final boolean isFiveMinSelected() {
         return fiveMinSelected;
     }
 
-    public final void setFiveMinSelected(boolean z) {
-        fiveMinSelected = z;
+    public final void setFiveMinSelected(boolean fiveMinSelected) {
+        this.fiveMinSelected = fiveMinSelected;
     }
 
     public final boolean isEightMinSelected() {
         return eightMinSelected;
     }
 
-    public final void setEightMinSelected(boolean z) {
-        eightMinSelected = z;
+    public final void setEightMinSelected(boolean eightMinSelected) {
+        this.eightMinSelected = eightMinSelected;
     }
 
     public final boolean isTenMinSelected() {
         return tenMinSelected;
     }
 
-    public final void setTenMinSelected(boolean z) {
-        tenMinSelected = z;
+    public final void setTenMinSelected(boolean tenMinSelected) {
+        this.tenMinSelected = tenMinSelected;
     }
 
     /**
@@ -79,8 +79,8 @@ public final class TimerFragment extends BaseFragment {
         return duration;
     }
 
-    public final void setDuration(long j) {
-        duration = j;
+    public final void setDuration(long duration) {
+        this.duration = duration;
     }
 
     private boolean running;
@@ -89,8 +89,8 @@ public final class TimerFragment extends BaseFragment {
         return running;
     }
 
-    public final void setRunning(boolean z) {
-        running = z;
+    public final void setRunning(boolean running) {
+        this.running = running;
     }
 
     public CountDownTimer timer;
