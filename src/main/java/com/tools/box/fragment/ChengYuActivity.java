@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tools.box.databinding.ActivityChengYuBinding;
 
-import java.util.ArrayList;
-
 public final class ChengYuActivity extends AppCompatActivity {
 
 
@@ -16,10 +14,6 @@ public final class ChengYuActivity extends AppCompatActivity {
 
     private String tag = "1";
     private String url = "";
-
-    public ChengYuActivity() {
-        new ArrayList<>();
-    }
 
 
 

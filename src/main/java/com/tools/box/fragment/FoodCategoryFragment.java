@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.tools.box.fragment.CategoryAdapter;
 import com.tools.box.base.BaseFragment;
 import com.tools.box.databinding.FragmentCategoryBinding;
 

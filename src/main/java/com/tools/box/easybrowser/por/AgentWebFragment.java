@@ -17,18 +17,16 @@ public class AgentWebFragment extends BaseWebFragment{
 
     @Override
     public String getUrl() {
-        String url = super.getUrl();
-
-        return url;
+        return super.getUrl();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
 
-        // -1 is MATCH_PARENT for both width and height, so the web view fills the parent.
         AgentWeb.CommonBuilder builder = AgentWeb.with(this)
-                .setAgentWebParent((ViewGroup) view, new LinearLayout.LayoutParams(-1, -1))//以LinearLayout.LayoutParams的模式添加到父控件中，宽高全填充
+                .setAgentWebParent((ViewGroup) view, new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//以LinearLayout.LayoutParams的模式添加到父控件中，宽高全填充
                 .useDefaultIndicator(-1, 2);
         builder.setAgentWebWebSettings(getSettings());
         builder.setWebChromeClient(webChromeClient);

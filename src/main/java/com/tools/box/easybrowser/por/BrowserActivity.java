@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -64,8 +63,6 @@ public class BrowserActivity extends AppCompatActivity {
              str = bundle.getString("targetUrl");
 
         Log.d("233Browser","str: "+ str);
-
-        FrameLayout container_layout = findViewById(R.id.container_framelayout);
 
 
         fragmentManager = getSupportFragmentManager();
